@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 /**
  * Screen listing the exercises of one group, chosen by the "code" extra. The group's exercises are
- * held in Helth_1 and shown through ListviewAdapter. Tapping a row starts DetailActivity with that
+ * held in items[] and shown through ListviewAdapter. Tapping a row starts DetailActivity with that
  * exercise's texts, level, image name and "mov" value.
  */
 public class ListActivity extends Activity {
@@ -19,7 +19,7 @@ public class ListActivity extends Activity {
 	 * Row items in display order, one slot per position. The length comes from the "codenum"
 	 * extra, and each onCreate replaces the array. Slots that no branch fills stay null.
 	 */
-	public Listviewitem Helth_1[];
+	public Listviewitem items[];
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +36,7 @@ public class ListActivity extends Activity {
 		String codename = intent.getExtras().getString("code");
 		// Bundle.getInt returns 0 when "codenum" is absent. That gives a zero-length array and an
 		// empty list, and the first branch then throws an ArrayIndexOutOfBoundsException on
-		// Helth_1[0].
+		// items[0].
 		int listnum = intent.getExtras().getInt("codenum");
 
 		// The caller must send a "codenum" equal to the number of slots its branch fills: list_1
@@ -44,7 +44,7 @@ public class ListActivity extends Activity {
 		// slots, which are copied into the list. A smaller value throws an
 		// ArrayIndexOutOfBoundsException while filling. A negative value throws a
 		// NegativeArraySizeException.
-		Helth_1 = new Listviewitem[listnum];
+		items = new Listviewitem[listnum];
 
 		// The id must exist in R.layout.activity_list, otherwise listView is null and setAdapter
 		// below throws.
@@ -60,68 +60,68 @@ public class ListActivity extends Activity {
 			// The third argument is the code the click listener compares against getList_code().
 			// It has the form group_index, so "1_1" is group 1, entry 1. An entry added here needs
 			// a matching branch in onItemClick, or tapping it does nothing.
-			Helth_1[0] = new Listviewitem("덤벨 벤치프레스 ", R.drawable.arrow_2,
+			items[0] = new Listviewitem("덤벨 벤치프레스 ", R.drawable.arrow_2,
 					"1_1");
 			// Every row uses the same drawable, R.drawable.arrow_2; only the text and the code
 			// differ between entries.
-			Helth_1[1] = new Listviewitem("딥스 ", R.drawable.arrow_2, "1_2");
-			Helth_1[2] = new Listviewitem("버터플라이 ", R.drawable.arrow_2, "1_3");
-			Helth_1[3] = new Listviewitem("스미스 벤치프레스 ", R.drawable.arrow_2,
+			items[1] = new Listviewitem("딥스 ", R.drawable.arrow_2, "1_2");
+			items[2] = new Listviewitem("버터플라이 ", R.drawable.arrow_2, "1_3");
+			items[3] = new Listviewitem("스미스 벤치프레스 ", R.drawable.arrow_2,
 					"1_4");
-			Helth_1[4] = new Listviewitem("스미스 인클라인 벤치프레스 ",
+			items[4] = new Listviewitem("스미스 인클라인 벤치프레스 ",
 					R.drawable.arrow_2, "1_5");
-			Helth_1[5] = new Listviewitem("인클라인 덤벨 프레스 ",
+			items[5] = new Listviewitem("인클라인 덤벨 프레스 ",
 					R.drawable.arrow_2, "1_6");
-			Helth_1[6] = new Listviewitem("인클라인 벤치 ", R.drawable.arrow_2,
+			items[6] = new Listviewitem("인클라인 벤치 ", R.drawable.arrow_2,
 					"1_7");
-			Helth_1[7] = new Listviewitem("체스트 프레스 ", R.drawable.arrow_2,
+			items[7] = new Listviewitem("체스트 프레스 ", R.drawable.arrow_2,
 					"1_8");
 			// The ninth and last list_1 entry, at index 8, which is why list_1 needs a "codenum"
 			// of 9.
-			Helth_1[8] = new Listviewitem("푸쉬업 ", R.drawable.arrow_2, "1_9");
+			items[8] = new Listviewitem("푸쉬업 ", R.drawable.arrow_2, "1_9");
 
 		} else if (codename.equals("list_2")) {
 			// list_2 uses codes "2_1" to "2_6" and needs a "codenum" of 6.
-			Helth_1[0] = new Listviewitem("덤벨로우", R.drawable.arrow_2, "2_1");
-			Helth_1[1] = new Listviewitem("미들로우", R.drawable.arrow_2, "2_2");
-			Helth_1[2] = new Listviewitem("바벨로우", R.drawable.arrow_2, "2_3");
-			Helth_1[3] = new Listviewitem("티바로우", R.drawable.arrow_2, "2_4");
-			Helth_1[4] = new Listviewitem("풀다운", R.drawable.arrow_2, "2_5");
-			Helth_1[5] = new Listviewitem("풀업", R.drawable.arrow_2, "2_6");
+			items[0] = new Listviewitem("덤벨로우", R.drawable.arrow_2, "2_1");
+			items[1] = new Listviewitem("미들로우", R.drawable.arrow_2, "2_2");
+			items[2] = new Listviewitem("바벨로우", R.drawable.arrow_2, "2_3");
+			items[3] = new Listviewitem("티바로우", R.drawable.arrow_2, "2_4");
+			items[4] = new Listviewitem("풀다운", R.drawable.arrow_2, "2_5");
+			items[5] = new Listviewitem("풀업", R.drawable.arrow_2, "2_6");
 
 		}else if(codename.equals("list_3")){
 			// list_3 uses codes "3_1" to "3_3" and needs a "codenum" of 3.
-			Helth_1[0]= new Listviewitem("레그레이즈", R.drawable.arrow_2, "3_1");
-			Helth_1[1]= new Listviewitem("싯업", R.drawable.arrow_2, "3_2");
-			Helth_1[2]= new Listviewitem("플랭크", R.drawable.arrow_2, "3_3");
+			items[0]= new Listviewitem("레그레이즈", R.drawable.arrow_2, "3_1");
+			items[1]= new Listviewitem("싯업", R.drawable.arrow_2, "3_2");
+			items[2]= new Listviewitem("플랭크", R.drawable.arrow_2, "3_3");
 			
 		}else if(codename.equals("list_4")){
 			// list_4 uses codes "4_1" to "4_4" and needs a "codenum" of 4.
-			Helth_1[0]= new Listviewitem("덤벨 숄더 프레스", R.drawable.arrow_2, "4_1");
-			Helth_1[1]= new Listviewitem("벤트 오버 레터럴 레이즈", R.drawable.arrow_2, "4_2");
-			Helth_1[2]= new Listviewitem("사이드 레이즈, 레터럴 레이즈", R.drawable.arrow_2, "4_3");
-			Helth_1[3]= new Listviewitem("프론트 레이즈", R.drawable.arrow_2, "4_4");
+			items[0]= new Listviewitem("덤벨 숄더 프레스", R.drawable.arrow_2, "4_1");
+			items[1]= new Listviewitem("벤트 오버 레터럴 레이즈", R.drawable.arrow_2, "4_2");
+			items[2]= new Listviewitem("사이드 레이즈, 레터럴 레이즈", R.drawable.arrow_2, "4_3");
+			items[3]= new Listviewitem("프론트 레이즈", R.drawable.arrow_2, "4_4");
 		}else if(codename.equals("list_5")){
 			// list_5 uses codes "5_1" to "5_6" and needs a "codenum" of 6.
-			Helth_1[0]= new Listviewitem("바벨컬", R.drawable.arrow_2, "5_1");
-			Helth_1[1]= new Listviewitem("인클라인 덤벨 컬", R.drawable.arrow_2, "5_2");
-			Helth_1[2]= new Listviewitem("체어딥", R.drawable.arrow_2, "5_3");
-			Helth_1[3]= new Listviewitem("트라이셉스 프레스다운 로프", R.drawable.arrow_2, "5_4");
-			Helth_1[4]= new Listviewitem("트라이셉스 프레스다운 케이블", R.drawable.arrow_2, "5_5");
-			Helth_1[5]= new Listviewitem("해머컬", R.drawable.arrow_2, "5_6");
+			items[0]= new Listviewitem("바벨컬", R.drawable.arrow_2, "5_1");
+			items[1]= new Listviewitem("인클라인 덤벨 컬", R.drawable.arrow_2, "5_2");
+			items[2]= new Listviewitem("체어딥", R.drawable.arrow_2, "5_3");
+			items[3]= new Listviewitem("트라이셉스 프레스다운 로프", R.drawable.arrow_2, "5_4");
+			items[4]= new Listviewitem("트라이셉스 프레스다운 케이블", R.drawable.arrow_2, "5_5");
+			items[5]= new Listviewitem("해머컬", R.drawable.arrow_2, "5_6");
 		}else if(codename.equals("list_6")){
 			// list_6 uses codes "6_1" to "6_5" and needs a "codenum" of 5.
-			Helth_1[0]= new Listviewitem("레그익스텐션", R.drawable.arrow_2, "6_1");
-			Helth_1[1]= new Listviewitem("레그컬", R.drawable.arrow_2, "6_2");
-			Helth_1[2]= new Listviewitem("레그 프레스", R.drawable.arrow_2, "6_3");
-			Helth_1[3]= new Listviewitem("스쿼트", R.drawable.arrow_2, "6_4");
-			Helth_1[4]= new Listviewitem("와이드 스쿼트", R.drawable.arrow_2, "6_5");
+			items[0]= new Listviewitem("레그익스텐션", R.drawable.arrow_2, "6_1");
+			items[1]= new Listviewitem("레그컬", R.drawable.arrow_2, "6_2");
+			items[2]= new Listviewitem("레그 프레스", R.drawable.arrow_2, "6_3");
+			items[3]= new Listviewitem("스쿼트", R.drawable.arrow_2, "6_4");
+			items[4]= new Listviewitem("와이드 스쿼트", R.drawable.arrow_2, "6_5");
 		}
 
 		// Copies every slot in index order, null ones included, so list position i is always
-		// Helth_1[i].
-		for (int i = 0; i < Helth_1.length; i++) {
-			data.add(Helth_1[i]);
+		// items[i].
+		for (int i = 0; i < items.length; i++) {
+			data.add(items[i]);
 		}
 
 		// The adapter is given the same data list the listener reads from, so a tapped position
