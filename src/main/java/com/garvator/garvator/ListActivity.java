@@ -48,7 +48,7 @@ public class ListActivity extends Activity {
 
 		// The id must exist in R.layout.activity_list, otherwise listView is null and setAdapter
 		// below throws.
-		ListView listView = (ListView) findViewById(R.id.listview);
+		ListView listView = findViewById(R.id.listview);
 		// Declared final because the anonymous click listener reads it. Its indices are the row
 		// positions the listener receives.
 		final ArrayList<Listviewitem> data = new ArrayList<Listviewitem>();

@@ -46,9 +46,9 @@ public class ListviewAdapter extends BaseAdapter {
 			convertView = inflater.inflate(layout, parent, false);
 		}
 		Listviewitem item = data.get(position);
-		ImageView icon = (ImageView) convertView.findViewById(R.id.item_icon);
+		ImageView icon = convertView.findViewById(R.id.item_icon);
 		icon.setImageResource(item.getIcon());
-		TextView name = (TextView) convertView.findViewById(R.id.item_name);
+		TextView name = convertView.findViewById(R.id.item_name);
 		name.setText(item.getName());
 		return convertView;
 	}
