@@ -127,11 +127,9 @@ public class ListActivity extends Activity {
 		// The adapter is given the same data list the listener reads from, so a tapped position
 		// and data.get(position) refer to the same item. Each row is inflated from
 		// R.layout.item_1.
-		final ListviewAdapter adapter = new ListviewAdapter(this,
-				R.layout.item_1, data);
 		// No header views are added to this ListView, so click positions start at 0 and index data
 		// directly.
-		listView.setAdapter(adapter);
+		listView.setAdapter(new ListviewAdapter(this, R.layout.item_1, data));
 		
 		// Opens the detail screen for the tapped exercise
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
